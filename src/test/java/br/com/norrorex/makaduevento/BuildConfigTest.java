@@ -15,4 +15,10 @@ public class BuildConfigTest {
     public void apiUrlTakesPaths() {
         assertTrue(BuildConfig.API_URL.endsWith("/"));
     }
+
+    @Test
+    public void urlsAreEncrypted() {
+        assertTrue(BuildConfig.API_URL.startsWith("https://"));
+        assertTrue(BuildConfig.SIGNAL_URL.startsWith("https://"));
+    }
 }
